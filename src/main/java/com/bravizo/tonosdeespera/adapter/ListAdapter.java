@@ -29,9 +29,9 @@ public class ListAdapter extends ArrayAdapter<ListItems> {
         // the root's layout attributes from template_list get no parent LayoutParams.
         View v = inflater.inflate(R.layout.template_list, null);
 
-        TextView txtTitulo = (TextView) v.findViewById(R.id.txt_titulo);
-        TextView txtsubTitulo = (TextView) v.findViewById(R.id.txt_subtitulo);
-        ImageView imageMenu = (ImageView) v.findViewById(R.id.imagen_menu);
+        TextView txtTitulo = v.findViewById(R.id.txt_titulo);
+        TextView txtsubTitulo = v.findViewById(R.id.txt_subtitulo);
+        ImageView imageMenu = v.findViewById(R.id.imagen_menu);
 
         txtTitulo.setText(getItem(position).getTitulo());
         txtsubTitulo.setText(getItem(position).getSubtitulo());
